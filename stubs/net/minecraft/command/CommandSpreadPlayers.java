@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8.9, not part of the mod.
+package net.minecraft.command;
+
+/** The vanilla /spreadplayers, by its name alone. */
+public class CommandSpreadPlayers extends CommandBase {
+    @Override
+    public String func_71517_b() {
+        return "spreadplayers";
+    }
+}
